@@ -1,0 +1,8 @@
+// Stand-in for Forge's RegisterEvent: collects the entries of one registry.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(String registryKey, Map<ResourceLocation, Object> entries) {
+}
