@@ -40,6 +40,8 @@ public class StandInLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> mods = new ArrayList<>();
 		for (var root : Collections.list(loader.getResources(""))) {
+			if (!root.getProtocol().equals("file"))
+				continue;
 			Path dir = Path.of(root.toURI());
 			try (Stream<Path> files = Files.walk(dir)) {
 				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
