@@ -5,10 +5,12 @@ import static net.minecraftforge.fml.StandInLoader.tabs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import net.mcreator.ancientamber.entity.AmberSharEntity;
 import net.mcreator.ancientamber.init.AncientAmberModEntities;
 import net.mcreator.ancientamber.init.AncientAmberModItems;
 import net.mcreator.ancientamber.init.AncientAmberModTabs;
@@ -16,13 +18,17 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.StandInLoader;
@@ -81,5 +87,20 @@ class AncientAmberModTest {
 	@Test
 	void amberShardIsDrawnAsAThrownItem() {
 		assertInstanceOf(ThrownItemRenderer.class, StandInLoader.renderers.renderers.get(AncientAmberModEntities.AMBER_SHAR.get()).create(new EntityRendererProvider.Context()));
+	}
+
+	@Test
+	void amberbowFiresAnAmberShardOwnedByThePlayerOnTheServerOnly() {
+		Player player = new Player();
+		ItemStack bow = new ItemStack(AncientAmberModItems.AMBERBOW.get());
+		player.hands.put(InteractionHand.MAIN_HAND, bow);
+		Level server = new Level(false), client = new Level(true);
+		assertEquals(InteractionResultHolder.m_19090_(bow), bow.m_41720_().m_7203_(server, player, InteractionHand.MAIN_HAND));
+		AmberSharEntity projectile = (AmberSharEntity) server.entities.get(0);
+		assertEquals(1, server.entities.size());
+		assertSame(player, projectile.owner);
+		assertSame(AncientAmberModItems.AMBER_SHARD.get(), projectile.m_7846_().m_41720_());
+		bow.m_41720_().m_7203_(client, player, InteractionHand.MAIN_HAND);
+		assertTrue(client.entities.isEmpty());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.ancientamber.entity;
 
 import net.mcreator.ancientamber.init.AncientAmberModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -10,6 +11,10 @@ import net.minecraft.world.level.Level;
 public class AmberSharEntity extends AbstractArrow implements ItemSupplier {
 	public AmberSharEntity(EntityType<? extends AmberSharEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public AmberSharEntity(EntityType<? extends AmberSharEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
