@@ -1,7 +1,6 @@
 package net.mcreator.ancientamber.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class AncientAmberModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// AMBER_SHAR is drawn by ThrownItemRenderer as a flat item sprite facing the camera.
-		event.registerEntityRenderer((EntityType) AncientAmberModEntities.AMBER_SHAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AncientAmberModEntities.AMBER_SHAR.get(), ThrownItemRenderer::new);
 	}
 }
